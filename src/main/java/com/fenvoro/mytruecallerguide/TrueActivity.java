@@ -1,0 +1,7 @@
+package com.fenvoro.mytruecallerguide;
+
+import android.app.Activity;
+
+public class TrueActivity extends Activity
+{
+}
