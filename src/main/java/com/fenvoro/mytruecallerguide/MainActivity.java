@@ -46,7 +46,7 @@ public class MainActivity extends Activity
 	    	{    		
 	    		try
 	    		{
-	    			// An interruption is swallowed; finally still closes this screen and starts
+	    			// An interruption is swallowed; finally still closes an open screen and starts
 	    			// TrueActivity.
 	    			sleep(2000);
 	    			
@@ -54,10 +54,10 @@ public class MainActivity extends Activity
 	    		catch(Exception e) {}
 	    		finally
 	    		{	    					    			
-	    		    MainActivity.this.finish(); 
+	    		    if (!isFinishing()) { MainActivity.this.finish(); 
 	    		    	
 	    		    Intent intent = new Intent(MainActivity.this, TrueActivity.class);
-	    		    MainActivity.this.startActivity(intent);    			    		    		    
+	    		    MainActivity.this.startActivity(intent); }    			    		    		    
 	    		    
 	    		}
 	    	}
@@ -68,7 +68,7 @@ public class MainActivity extends Activity
 	public void displayInterstitial() 
 	{
 		// show() is only called once isLoaded() reports true.
-		if (interstitialAds.isLoaded()) 
+		if (interstitialAds.isLoaded() && !isFinishing()) 
 		{
 			interstitialAds.show();
 		}
